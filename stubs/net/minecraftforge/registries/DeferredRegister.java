@@ -1,0 +1,14 @@
+// Forge stand-in: registers itself on a bus.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(String registry, String modid) {
+    public static <T> DeferredRegister<T> create(String registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+}

@@ -26,7 +26,7 @@ public class ChunkLoadHandler {
             level.m_7654_().execute(() -> {
                 // The restoration is queued as a task rather than run inside the load event.
                 level.m_7654_().m_6937_(
-                    new net.minecraft.server.TickTask(20, () -> {
+                    new TickTask(20, () -> {
                         // A failure is caught here so it never propagates into the server's task
                         // queue. Only the message is printed, with no stack trace.
                         try {

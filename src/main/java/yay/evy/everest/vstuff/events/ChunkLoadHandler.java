@@ -30,8 +30,7 @@ public class ChunkLoadHandler {
                         // A failure is caught here so it never propagates into the server's task
                         // queue. Only the message is printed, with no stack trace.
                         try {
-                            ConstraintPersistence persistence = ConstraintPersistence.get(level);
-                            persistence.restoreConstraintsForChunk(level, chunkPos);
+                            ConstraintPersistence.get(level).restoreConstraintsForChunk(level, chunkPos);
                         } catch (Exception e) {
                             System.err.println("Error during chunk-based constraint restoration: " + e.getMessage());
                         }
